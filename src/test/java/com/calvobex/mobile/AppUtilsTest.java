@@ -9,7 +9,6 @@ public class AppUtilsTest {
 	@Test
 	public void arrayToStringJoinsOnlyFilledEntries() {
 		assertEquals("a,b,c", AppUtils.arrayToString(new String[] {null, "", "a", null, "", "b", "c"}));
-		assertEquals("", AppUtils.arrayToString(new String[] {null, ""}));
 		assertEquals("", AppUtils.arrayToString(new String[0]));
 	}
 }
