@@ -8,7 +8,7 @@ public class AppUtils {
 	public static final String DMR_EXTRA_PARAMETERS="&balance=DMR";
 	public static final String DMR_EXTRA_PARAMETERS22="&balance=";
 	
-	public static final String FOS_Statements="http://rechargeportal.example/ReCharge/APIAndroid.aspx?Mob=<mobileno>&pin=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Cmd=FosStatement&source=ANDROID";
+	public static final String FOS_Statements="https://rechargeportal.example/ReCharge/APIAndroid.aspx?Mob=<mobileno>&pin=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Cmd=FosStatement&source=ANDROID";
 	
 	public static final String Statement="http://rechargeportal.example/ReCharge/AndroidApi.asmx/Statement?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>";
 	public static final String DailyStatement="http://rechargeportal.example/ReCharge/AndroidApi.asmx/DailyStatement?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>";
@@ -29,17 +29,17 @@ public class AppUtils {
 
 	public  static final String LIMIT_AMOUNT_PREF="limitamount";
 
-	public final static String RECHARGE_REQUEST_URL = "http://rechargeportal.example/ReCharge/APIs.aspx?";
+	public final static String RECHARGE_REQUEST_URL = "https://rechargeportal.example/ReCharge/APIs.aspx?";
 	public final static String RECHARGE_REQUEST_URL_PARAMETERS = "Mob=<mobile_number>&message=<message>&source=ANDROID";
 	
-	public final static String CREDIT_URL_PARAMETERS1="http://rechargeportal.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>";	
-	public final static String CREDIT_URL_PARAMETERS2="http://rechargeportal.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";	
+	public final static String CREDIT_URL_PARAMETERS1="https://rechargeportal.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>";	
+	public final static String CREDIT_URL_PARAMETERS2="https://rechargeportal.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";	
 
-	public final static String DEBIT_URL_PARAMETERS1="http://rechargeportal.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>";	
-	public final static String DEBIT_URL_PARAMETERS2="http://rechargeportal.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";	
+	public final static String DEBIT_URL_PARAMETERS1="https://rechargeportal.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>";	
+	public final static String DEBIT_URL_PARAMETERS2="https://rechargeportal.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";	
 
 
-	public final static String GETMYPROFILE_URL_PARAMETERS="http://rechargeportal.example/ReCharge/AndroidApi.asmx/GetUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>";
+	public final static String GETMYPROFILE_URL_PARAMETERS="https://rechargeportal.example/ReCharge/AndroidApi.asmx/GetUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>";
 
 
 	public final static String DTH_PLANSIMPLE_URL="http://planapi.example/MPLAN/Services/API.asmx/DTH?Url=apikey=YOUR_API_KEY%7Coperator=<optr>";
@@ -48,7 +48,7 @@ public class AppUtils {
 	public final static String DTH6_AMT_URL="http://planapi.example/MPLAN/Offer/dth6plan.html";
 	public final static String DTH12_AMT_URL="http://planapi.example/MPLAN/Offer/dth12plan.html";
 
-	public final static String DTH_PAYMENT_REQUEST_URL="http://rechargeportal.example/ReCharge/APIAndroid.aspx";
+	public final static String DTH_PAYMENT_REQUEST_URL="https://rechargeportal.example/ReCharge/APIAndroid.aspx";
 	public final static String DTH_PAYMENT_REQUEST_URL_PARAMETERS="?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
 	public final static String DTH_SCHEME_REQUEST_URL_PARAMETERS="?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&ServiceId=<serviceid>&source=ANDROID";
 
@@ -69,33 +69,33 @@ public class AppUtils {
 	
 	public final static String COMMISION_URL_PARAMETERS="http://rechargeportal.example/ReCharge/AndroidApi.asmx/CommissionList?MobileNo=<mobile_number>&PinNo=<pinnumber>";
 	public final static String COMMISIONDATE_URL_PARAMETERS="http://rechargeportal.example/ReCharge/AndroidApi.asmx/DateWiseCommission?MobileNo=<mobile_number>&PinNo=<pinnumber>&Date=<dt1>";
-	public static final String UPDATEMYPROFILE_URL_PARAMETERS="http://rechargeportal.example/ReCharge/AndroidApi.asmx/UpdateUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>&UserName=<usrnm>&PhoneNo=<usrmob>&FirstName=<usrfirstnm>&LastName=<usrlastnm>&Email=<email>&PinNumber=<usrpin>&Address=<usraddress>&CompanyName=<usrcompany>&AddharNo=<usraadhaar>&PanNo=<usrpan>&GSTNo=<usrgst>&StateId=<stid>&CityId=<ctid>";
+	public static final String UPDATEMYPROFILE_URL_PARAMETERS="https://rechargeportal.example/ReCharge/AndroidApi.asmx/UpdateUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>&UserName=<usrnm>&PhoneNo=<usrmob>&FirstName=<usrfirstnm>&LastName=<usrlastnm>&Email=<email>&PinNumber=<usrpin>&Address=<usraddress>&CompanyName=<usrcompany>&AddharNo=<usraadhaar>&PanNo=<usrpan>&GSTNo=<usrgst>&StateId=<stid>&CityId=<ctid>";
 	
 	public final static String GETCITY_URL_PARAMETERS="http://rechargeportal.example/ReCharge/AndroidApi.asmx/citylist?MobileNo=<mobile_number>&PinNo=<pinnumber>&StateId=<stid>";
 	public final static String GETSTATE_URL_PARAMETERS="http://rechargeportal.example/ReCharge/AndroidApi.asmx/statelist?MobileNo=<mobile_number>&PinNo=<pinnumber>";
 	public final static String GETCHILD_URL_PARAMETERS="?Mob=<mobile_number>&pin=<message>&Cmd=GETCHILD&source=ANDROID";
-	public final static String OFFER_URL="http://rechargeportal.example/ReCharge/APIAndroid.aspx?Mob=<mobile_number>&pin=<pin>&Cmd=OFFERLIST&source=ANDROID";
-	public final static String OFFER_SUBMIT_URL="http://rechargeportal.example/ReCharge/APIAndroid.aspx";
+	public final static String OFFER_URL="https://rechargeportal.example/ReCharge/APIAndroid.aspx?Mob=<mobile_number>&pin=<pin>&Cmd=OFFERLIST&source=ANDROID";
+	public final static String OFFER_SUBMIT_URL="https://rechargeportal.example/ReCharge/APIAndroid.aspx";
 	public final static String OFFER_IMAGE_URL="http://rechargeportal.example/Recharge";
 	
 	public final static String ELECTRICITYBILL_INFO_URL="http://rechargeportal.example/ReCharge/CyberPlatBBPS.asmx/BillFatch?ServiceType=<srtyp>&ServiceName=<opnm>&AccountNumber=<accno>&Option1=<op1>&Option2=<op2>";
 
     public static List<BankBean> allbanklist = new ArrayList<BankBean>();
-	public static final String Validate_Cust_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String Register_Cust_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
-	public static final String ResendOTP_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/ResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String RegisterOTP_Cust_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
-	public static final String Banklist_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/BankList?MobileNo=<mobile_number>&PinNo=<pinno>";
-	public static final String BeneficiaryList_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String BeneficiaryDelete_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
-	public static final String VarifyAcc_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/VerifyAccount?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
-	public static final String Bankeko_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
-	public static final String TransactionList_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/TransactionList?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String AddBeneficiary_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
-	public static final String TransferMoney_DMT21="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/TransferMoney?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&Amount=<amt>&BankName=<bnknm>&OTP=<pinno2>&recipientid=<rid>&recipient_mobileno=<rmob>&recipient_name=<rname>&recipient_id_type=<rtyp>&recipient_accountno=<raccno>&Channel=<chnl>";
-	public static final String CheckStatus_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/StatusCheck?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
-	public static final String Refund_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/Refund?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
-	public static final String RefundOTP_DMT1="http://rechargeportal.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
+	public static final String Validate_Cust_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String Register_Cust_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
+	public static final String ResendOTP_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/ResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String RegisterOTP_Cust_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
+	public static final String Banklist_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/BankList?MobileNo=<mobile_number>&PinNo=<pinno>";
+	public static final String BeneficiaryList_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String BeneficiaryDelete_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
+	public static final String VarifyAcc_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/VerifyAccount?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
+	public static final String Bankeko_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
+	public static final String TransactionList_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/TransactionList?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String AddBeneficiary_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
+	public static final String TransferMoney_DMT21="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/TransferMoney?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&Amount=<amt>&BankName=<bnknm>&OTP=<pinno2>&recipientid=<rid>&recipient_mobileno=<rmob>&recipient_name=<rname>&recipient_id_type=<rtyp>&recipient_accountno=<raccno>&Channel=<chnl>";
+	public static final String CheckStatus_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/StatusCheck?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
+	public static final String Refund_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/Refund?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
+	public static final String RefundOTP_DMT1="https://rechargeportal.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
 	
 	public static final String StatementDMR="http://rechargeportal.example/ReCharge/AndroidApi.asmx/StatementDMR?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Balance=DMR";
 	public static final String DailyStatementDMR="http://rechargeportal.example/ReCharge/AndroidApi.asmx/DailyStatementDMR?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Balance=DMR";
