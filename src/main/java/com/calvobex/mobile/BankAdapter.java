@@ -35,8 +35,8 @@ public class BankAdapter extends ArrayAdapter<BankBean>{
 		{
 			TextView v = (TextView) super.getView(position, convertView, parent);										
 			v.setTextColor(Color.parseColor("#000000"));
-			final String tempValues=data.get(position).getBankName();
-			v.setText(tempValues);			
+			final String bankName=data.get(position).getBankName();
+			v.setText(bankName);			
 			return v;
 		}
 		
@@ -44,9 +44,9 @@ public class BankAdapter extends ArrayAdapter<BankBean>{
 		{						
 			View row=inflater.inflate(R.layout.spinnertitle, parent, false);
 			
-			final String tempValues=data.get(position).getBankName();
+			final String bankName=data.get(position).getBankName();
 			TextView label=(TextView)row.findViewById(R.id.spinnerTargetttl);
-			label.setText(tempValues);
+			label.setText(bankName);
 			
 			return row;
 		}
