@@ -12,16 +12,16 @@ import java.util.List;
 
 public class BankAdapter extends ArrayAdapter<BankBean>{
 
-		private Context activity;
+		private Context context;
 		private List<BankBean>data;
 		LayoutInflater inflater;
 		
 		public BankAdapter(Context context, int textViewResourceId, List<BankBean> values)
 		{
 			super(context, textViewResourceId, values);
-			this.activity=context;
+			this.context=context;
 			this.data=values;
-			inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
 		
 		@Override
