@@ -44,7 +44,7 @@ public class MainActivityTest {
 		SpinnerAdapter adapter = spinner.getAdapter();
 		assertEquals(names.length, adapter.getCount());
 		for (int i = 0; i < names.length; i++) {
-			TextView row = (TextView) adapter.getDropDownView(i, null, spinner).findViewById(R.id.spinnerTargetttl);
+			TextView row = adapter.getDropDownView(i, null, spinner).findViewById(R.id.spinnerTargetttl);
 			assertEquals(names[i], row.getText().toString());
 		}
 	}
